@@ -21,12 +21,11 @@ public class IpuTsUtils {
         } else if ("Double".equalsIgnoreCase(type)) {
             obj = Double.valueOf(str);
         } else if ("Date".equalsIgnoreCase(type)) {
-            // A bad date prints the stack trace and returns null, while numeric types throw
-            // NumberFormatException.
+            // A bad date throws IllegalArgumentException, as bad numbers throw NumberFormatException.
             try {
                 obj = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(str);
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e);
             }
         } else {
             // Unknown types return the string unchanged.

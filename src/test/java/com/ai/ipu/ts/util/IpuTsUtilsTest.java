@@ -24,7 +24,7 @@ public class IpuTsUtilsTest {
         String d = "2024-01-02 03:04:05";
         Date date = (Date) u.transStrToObject(d, "Date");
         assertEquals(d, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date));
-        assertNull(u.transStrToObject("bad", "Date"));
+        assertThrows(IllegalArgumentException.class, () -> u.transStrToObject("bad", "Date"));
         assertEquals("abc", u.transStrToObject("abc", "Other"));
     }
 
